@@ -14,6 +14,10 @@ class GLJPanelContextWrapper extends GLContext {
     isSync = false;
   }
 
+  void setRealContext(GLContext realContext) {
+    this.realContext = realContext;
+  }
+
   public GLDrawable getGLDrawable() {
     return drawable;
   }

@@ -1,0 +1,4 @@
+package javax.media.opengl;
+
+/** The OpenGL interface. */
+public interface GL {}

@@ -1,0 +1,4 @@
+package javax.media.opengl;
+
+/** An OpenGL drawing surface. */
+public interface GLDrawable {}
